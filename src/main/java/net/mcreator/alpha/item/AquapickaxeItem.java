@@ -1,0 +1,27 @@
+package net.mcreator.alpha.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class AquapickaxeItem extends Item {
+    /**
+     * Netherite harvest tier, 2500 uses, mining speed 10, no bonus damage, enchantability 20.
+     */
+    private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(
+            BlockTags.INCORRECT_FOR_NETHERITE_TOOL,
+            2500,
+            10,
+            0,
+            20,
+            TagKey.create(Registries.ITEM, ResourceLocation.parse("alpha:aquapickaxe_repair_items"))
+    );
+
+	public AquapickaxeItem(Properties properties) {
+		// Attack speed modifier -3 on base 4 gives one swing per second.
+		super(properties.pickaxe(TOOL_MATERIAL, 3.0F, -3.0F));
+	}
+}
