@@ -1,0 +1,11 @@
+package net.mcreator.alpha.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class IgnisblockBlock extends Block {
+	public IgnisblockBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(5f, 6f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
+	}
+}
