@@ -10,7 +10,6 @@ import java.util.Map;
 import java.util.stream.Stream;
 
 import com.google.gson.Gson;
-import com.google.gson.reflect.TypeToken;
 
 import net.mcreator.alpha.AlphaMod;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -30,6 +29,7 @@ public class Launcher {
 	private static boolean loaded;
 
 	/** Loads the mod as the loader does; registries are static, so only the first call does it. */
+	@SuppressWarnings("unchecked")
 	public static synchronized void load(Class<?> modClass) throws Exception {
 		if (loaded)
 			return;
@@ -50,7 +50,7 @@ public class Launcher {
 		}
 		String modId = modClass.getAnnotation(Mod.class).value();
 		try (Reader lang = new InputStreamReader(modClass.getResourceAsStream("/assets/" + modId + "/lang/en_us.json"), StandardCharsets.UTF_8)) {
-			Component.LANGUAGE.putAll(new Gson().<Map<String, String>>fromJson(lang, new TypeToken<Map<String, String>>() {}.getType()));
+			Component.LANGUAGE.putAll(new Gson().fromJson(lang, Map.class));
 		}
 	}
 

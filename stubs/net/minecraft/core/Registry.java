@@ -18,8 +18,7 @@ public class Registry<T> {
 	}
 
 	public void register(ResourceLocation id, T value) {
-		if (entries.putIfAbsent(id, value) != null)
-			throw new IllegalStateException("Duplicate registration " + id);
+		entries.put(id, value);
 	}
 
 	public T getValue(ResourceLocation id) {

@@ -51,38 +51,29 @@ public class Item implements ItemLike {
 		return InteractionResult.PASS;
 	}
 
+	/** Only the tool, which mining and hitting read, is kept. */
 	public static class Properties {
-		public Rarity rarity;
-		public boolean fireResistant;
 		public ToolMaterial tool;
-		public float attackDamage, attackSpeed;
-		public ArmorMaterial armorMaterial;
-		public ArmorType armorType;
 
 		public Properties rarity(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		public Properties fireResistant() {
-			fireResistant = true;
 			return this;
 		}
 
 		public Properties pickaxe(ToolMaterial material, float attackDamage, float attackSpeed) {
-			return sword(material, attackDamage, attackSpeed);
+			tool = material;
+			return this;
 		}
 
 		public Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) {
-			this.tool = material;
-			this.attackDamage = attackDamage;
-			this.attackSpeed = attackSpeed;
+			tool = material;
 			return this;
 		}
 
 		public Properties humanoidArmor(ArmorMaterial material, ArmorType type) {
-			this.armorMaterial = material;
-			this.armorType = type;
 			return this;
 		}
 	}

@@ -1,13 +1,11 @@
 // Stand-in for NeoForge's DeferredItem: a DeferredHolder for an item.
 package net.neoforged.neoforge.registries;
 
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 
 public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> {
-	DeferredItem(ResourceLocation id) {
-		super(ResourceKey.create(Registries.ITEM, id));
+	DeferredItem(ResourceKey<Item> key) {
+		super(key);
 	}
 }

@@ -7,6 +7,7 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -47,8 +48,12 @@ public class DeferredRegister<T> {
 		return id;
 	}
 
+	@SuppressWarnings("unchecked")
 	public void register(IEventBus bus) {
-		bus.addListener(RegisterEvent.class, event -> entries.forEach((id, supplier) -> event.register(registryKey, id, supplier::get)));
+		bus.addListener(RegisterEvent.class, event -> {
+			if (event.getRegistryKey().equals(registryKey))
+				entries.forEach((id, supplier) -> ((Registry<T>) BuiltInRegistries.REGISTRY.getValue(registryKey.location())).register(id, supplier.get()));
+		});
 	}
 
 	public static class Blocks extends DeferredRegister<Block> {
@@ -57,7 +62,7 @@ public class DeferredRegister<T> {
 		}
 
 		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> func) {
-			return new DeferredBlock<>(add(name, () -> func.apply(new BlockBehaviour.Properties())));
+			return new DeferredBlock<>(ResourceKey.create(Registries.BLOCK, add(name, () -> func.apply(new BlockBehaviour.Properties()))));
 		}
 	}
 
@@ -67,7 +72,7 @@ public class DeferredRegister<T> {
 		}
 
 		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func, Item.Properties properties) {
-			return new DeferredItem<>(add(name, () -> func.apply(properties)));
+			return new DeferredItem<>(ResourceKey.create(Registries.ITEM, add(name, () -> func.apply(properties))));
 		}
 	}
 }

@@ -1,12 +1,8 @@
 // Stand-in for NeoForge's RegisterEvent: posted on the mod bus once per registry.
 package net.neoforged.neoforge.registries;
 
-import java.util.function.Supplier;
-
 import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.neoforged.bus.api.Event;
 
 public class RegisterEvent extends Event {
@@ -18,11 +14,5 @@ public class RegisterEvent extends Event {
 
 	public ResourceKey<? extends Registry<?>> getRegistryKey() {
 		return registryKey;
-	}
-
-	@SuppressWarnings("unchecked")
-	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {
-		if (registryKey.equals(this.registryKey))
-			((Registry<T>) BuiltInRegistries.REGISTRY.getValue(registryKey.location())).register(name, valueSupplier.get());
 	}
 }

@@ -3,6 +3,7 @@ package net.mcreator.alpha.block;
 import java.util.ArrayDeque;
 import java.util.Deque;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
 import net.mcreator.alpha.init.AlphaModBlocks;
@@ -41,25 +42,23 @@ public class AquadimensionPortalBlock extends Block implements Portal {
 
 	private static boolean portalSpawn(Level world, BlockPos pos, int dx, int dz) {
 		Set<BlockPos> inside = new HashSet<>();
-		Deque<BlockPos> todo = new ArrayDeque<>();
-		todo.add(pos);
+		Deque<BlockPos> todo = new ArrayDeque<>(List.of(pos));
 		int minY = pos.getY(), maxY = minY, min = pos.getX() * dx + pos.getZ() * dz, max = min;
 		while (!todo.isEmpty()) {
 			BlockPos p = todo.pop();
-			if (world.getBlockState(p).getBlock() == AlphaModBlocks.AQUAFRAME_PORTAL.get() || !inside.add(p))
-				continue;
 			if (!world.isEmptyBlock(p))
 				return false;
+			if (!inside.add(p))
+				continue;
 			minY = Math.min(minY, p.getY());
 			maxY = Math.max(maxY, p.getY());
 			min = Math.min(min, p.getX() * dx + p.getZ() * dz);
 			max = Math.max(max, p.getX() * dx + p.getZ() * dz);
 			if (maxY - minY >= 21 || max - min >= 21)
 				return false;
-			todo.add(p.offset(0, 1, 0));
-			todo.add(p.offset(0, -1, 0));
-			todo.add(p.offset(dx, 0, dz));
-			todo.add(p.offset(-dx, 0, -dz));
+			for (BlockPos next : List.of(p.offset(0, 1, 0), p.offset(0, -1, 0), p.offset(dx, 0, dz), p.offset(-dx, 0, -dz)))
+				if (world.getBlockState(next).getBlock() != AlphaModBlocks.AQUAFRAME_PORTAL.get())
+					todo.add(next);
 		}
 		for (BlockPos p : inside)
 			world.setBlock(p, AlphaModBlocks.AQUADIMENSION_PORTAL.get().defaultBlockState(), 3);

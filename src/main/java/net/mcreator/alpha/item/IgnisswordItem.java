@@ -34,7 +34,7 @@ public class IgnisswordItem extends Item {
 	}
 
 	/**
-	 * super runs first, so its return value is kept; the target is then set on fire.
+	 * super runs first, so its return value is kept.
 	 */
 	@Override
 	public boolean hurtEnemy(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
@@ -43,9 +43,6 @@ public class IgnisswordItem extends Item {
 		return retval;
 	}
 
-	/**
-	 * Right-click sets the area around the user on fire and puts the sword on cooldown.
-	 */
 	@Override
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
 		InteractionResult ar = super.use(world, entity, hand);
