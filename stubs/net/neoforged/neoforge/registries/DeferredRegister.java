@@ -51,8 +51,10 @@ public class DeferredRegister<T> {
 	@SuppressWarnings("unchecked")
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
-			if (event.getRegistryKey().equals(registryKey))
-				entries.forEach((id, supplier) -> ((Registry<T>) BuiltInRegistries.REGISTRY.getValue(registryKey.location())).register(id, supplier.get()));
+			if (event.getRegistryKey().equals(registryKey)) {
+				Registry<T> registry = (Registry<T>) BuiltInRegistries.REGISTRY.getValue(registryKey.location());
+				entries.forEach((id, supplier) -> registry.register(id, supplier.get()));
+			}
 		});
 	}
 
