@@ -19,7 +19,6 @@ public class AquadimensionItem extends Item {
 	 */
 	@Override
 	public InteractionResult useOn(UseOnContext context) {
-		boolean success = AquadimensionPortalBlock.portalSpawn(context.getLevel(), context.getClickedPos().relative(context.getClickedFace()));
-		return success ? InteractionResult.SUCCESS : InteractionResult.PASS;
+		return AquadimensionPortalBlock.portalSpawn(context.getLevel(), context.getClickedPos().relative(context.getClickedFace())) ? InteractionResult.SUCCESS : InteractionResult.PASS;
 	}
 }
